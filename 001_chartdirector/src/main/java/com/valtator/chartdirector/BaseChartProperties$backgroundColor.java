@@ -1,0 +1,15 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BaseChart;
+
+/**
+ * Applies the property value as the chart's background color.
+ */
+class BaseChartProperties$backgroundColor extends PropertiesScriptingAdapter
+{
+	@Override
+    public void execute(BaseChart chart, String value) {
+		// The color string is converted by AIFunction.getColorValue before it is passed on.
+		chart.setBackground(AIFunction.getColorValue(value));
+	}
+}

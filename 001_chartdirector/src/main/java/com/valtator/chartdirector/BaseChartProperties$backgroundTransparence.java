@@ -1,0 +1,17 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BaseChart;
+
+/**
+ * Makes the chart background transparent when the value is "true".
+ */
+class BaseChartProperties$backgroundTransparence extends PropertiesScriptingAdapter
+{
+	@Override
+    public void execute(BaseChart chart, String value) {
+		// Any value other than "true" leaves the current background unchanged.
+		if (value.equals("true")) {
+			chart.setBackground(0xFF000000);
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BarLayer;
+import ChartDirector.BaseChart;
+import ChartDirector.LineLayer;
+import ChartDirector.PieChart;
+import ChartDirector.XYChart;
+
+/**
+ * Value is ",,"-separated, and the first four fields are read for every chart type.
+ */
+class BaseChartProperties$plotArea extends PropertiesScriptingAdapter
+{
+	@Override
+    public void execute(BaseChart chart, String value) {
+		String[] valueList = value.split(",,");
+		// The plot size is derived from the chart size, so set width and height before this
+		// property.
+		int cw = chart.getWidth();
+		int ch = chart.getHeight();
+		
+		// The margins come in the order top, left, bottom, right.
+		int top = AIFunction.atoi(valueList[0]);
+		int left = AIFunction.atoi(valueList[1]);
+		int bot = AIFunction.atoi(valueList[2]);
+		int rig = AIFunction.atoi(valueList[3]);
+		int gc = 0x000000;
+		
+		if (chart instanceof XYChart) {
+			// Fewer than 14 fields is the short form: each color is followed directly by the next
+			// field, with no transparency flags.
+			if (valueList.length < 14) {
+				int bgColor = AIFunction.getColorValue(valueList[4]);
+				int altBgColor = AIFunction.getColorValue(valueList[5]);
+				gc = AIFunction.getColorValue(valueList[6]);
+				
+				String vgrd = valueList[7];
+				String valueF = valueList[8];
+				
+				XYChart xychart = (XYChart) chart; 
+				
+				// Passing gc a second time also draws vertical grid lines in the grid color.
+				if (vgrd.equals("true")) {
+					// Plot width is chart width minus both side margins; for example, 600 - 50 -
+					// 30 = 520.
+					xychart.setPlotArea(left, top, cw - left - rig, ch - top - bot, bgColor, altBgColor, -1, gc, gc);
+				} else {
+					xychart.setPlotArea(left, top, cw - left - rig, ch - top - bot, bgColor, altBgColor, -1, gc);
+				}
+				
+				// "None" leaves the layers' label formats untouched.
+				if (!valueF.equals("None")) {
+					// Commas inside the format arrive as "@" so they cannot be confused with the
+					// ",," field separator.
+					valueF = valueF.replace("@", ",");
+					int layerCount = xychart.getLayerCount();
+					for(int i = 0; i < layerCount; i ++) {
+						// The chart type field is the same for every layer.
+						String chartType = valueList[9];
+						if (xychart.getLayer(i) instanceof BarLayer) {
+							// Stacked bar types get a label on each segment as well as the total
+							// label. Other bar layers get only the total label.
+							boolean isStackBar = chartType.equals("Stacked Bar Chart") |
+												 chartType.equals("Simple Stacked Bar Chart")
+							 					 |
+												 chartType.equals("Cylinder Stacked Bar Chart")
+							 					 |
+												 chartType.equals("Gradient Stacked Bar Chart");
+							if (isStackBar) {
+								xychart.getLayer(i).setDataLabelFormat(valueF);
+							}
+							xychart.getLayer(i).setAggregateLabelFormat(valueF);
+						}else if (xychart.getLayer(i) instanceof LineLayer) {
+							xychart.getLayer(i).setDataLabelFormat(valueF);
+						}
+					}
+				}
+			} else {
+				int bgColor = AIFunction.getColorValue(valueList[4]);
+				boolean bgTransParent = valueList[5].equals("true") ? true : false;
+				if (bgTransParent) {
+					// 0xFF000000 is ChartDirector's transparent color.
+					bgColor = 0xFF000000;
+				}
+
+				int altBgColor = AIFunction.getColorValue(valueList[6]);
+				boolean altBgTransParent = valueList[7].equals("true") ? true : false;
+				if (altBgTransParent) {
+					altBgColor = 0xFF000000;
+				}
+
+				gc = AIFunction.getColorValue(valueList[8]);
+				boolean vgrdTransParent = valueList[9].equals("true") ? true : false;
+				if (vgrdTransParent) {
+					gc = 0xFF000000;
+				}
+
+				int borderColor = AIFunction.getColorValue(valueList[10]);
+				boolean borderTransParent = valueList[11].equals("true") ? true : false;
+				if (borderTransParent) {
+					borderColor = 0xFF000000;
+				}
+
+				String vgrd = valueList[12];
+
+				XYChart xychart = (XYChart) chart;
+
+				if (vgrd.equals("true")) {
+					xychart.setPlotArea(left, top, cw - left - rig, ch - top - bot, bgColor, altBgColor, borderColor, gc, gc);
+				} else {
+					xychart.setPlotArea(left, top, cw - left - rig, ch - top - bot, bgColor, altBgColor, borderColor, gc);
+				}
+			}
+		} else if (chart instanceof PieChart) {
+			// In pie charts the first four fields go to setDonutSize rather than being used as
+			// margins.
+			int leftMargin = AIFunction.atoi(valueList[4]);
+			int explodeRadious = AIFunction.atoi(valueList[5]);
+			int chartType = AIFunction.atoi(valueList[6]);
+			int pieDir = AIFunction.atoi(valueList[7]);
+			
+			PieChart pieChart = (PieChart) chart;
+			
+			pieChart.setDonutSize(top, left, bot, rig);
+			// explodeRadious is passed as set3D's first argument, and leftMargin as its second.
+			pieChart.set3D(explodeRadious, leftMargin, false);
+			pieChart.setSectorStyle(chartType);
+			pieChart.setStartAngle(pieDir);
+		}
+	}
+}

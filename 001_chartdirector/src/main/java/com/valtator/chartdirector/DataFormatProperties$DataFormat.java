@@ -1,0 +1,50 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BaseChart;
+import ChartDirector.XYChart;
+
+/**
+ * Sets the per-point data label format and style on every layer of an XY chart.
+ */
+class DataFormatProperties$DataFormat extends PropertiesScriptingAdapter
+{
+	@Override
+    public void execute(BaseChart chart, String value) {
+		// All six fields are parsed before the early return, so they must be present even when no
+		// format is set.
+		String[] valueList = value.split(",,");
+		
+		String v = valueList[0];
+		String custV = valueList[1];
+		String font = valueList[2];
+		int size = AIFunction.atoi(valueList[3].substring(5));
+		String fontStyle = valueList[4];
+		if (!fontStyle.equals("normal")) {
+			// A style is appended to the font name; for example, "Arial" and "bold" give "Arial
+			// bold".
+			font = font + " " + fontStyle;
+		}
+		int color = AIFunction.getColorValue(valueList[5]);
+		
+		if (v.equals("None") && custV.equals("")) {
+			return;
+		}
+		
+		if (chart instanceof XYChart) {
+			XYChart xychart = (XYChart) chart;
+			String setV;
+			// A non-empty custom format takes precedence over the preset format.
+			if (custV.equals("")) {
+				setV = v.replaceAll("@", ",");
+			} else {
+				setV = custV.replaceAll("@", ",");
+			}
+
+			int layercount = xychart.getLayerCount();
+			for(int i = 0; i < layercount; i ++) {
+				xychart.getLayer(i).setDataLabelFormat(setV);
+				xychart.getLayer(i).setDataLabelStyle(font, size, color);
+			}
+		}
+	}
+}

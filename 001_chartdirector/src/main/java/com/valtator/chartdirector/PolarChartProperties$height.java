@@ -1,0 +1,10 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BaseChart;
+
+class PolarChartProperties$height extends PropertiesScriptingAdapter {
+	public void execute(BaseChart c, String title) {
+		// Polar charts reuse the base chart height handling unchanged.
+		new BaseChartProperties$height().execute(c, title);
+	}
+}

@@ -1,0 +1,10 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BaseChart;
+
+class PolarChartProperties$roundedFrame extends PropertiesScriptingAdapter {
+	public void execute(BaseChart c, String title) {
+		// Polar charts reuse the base chart rounded frame handling unchanged.
+		new BaseChartProperties$roundedFrame().execute(c, title);
+	}
+}

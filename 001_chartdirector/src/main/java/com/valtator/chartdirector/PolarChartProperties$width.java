@@ -1,0 +1,10 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BaseChart;
+
+class PolarChartProperties$width extends PropertiesScriptingAdapter {
+	public void execute(BaseChart c, String title) {
+		// Polar charts reuse the base chart width handling unchanged.
+		new BaseChartProperties$width().execute(c, title);
+	}
+}

@@ -1,0 +1,11 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BaseChart;
+
+class PyramidChartProperties$backgroundColor extends
+		PropertiesScriptingAdapter {
+	public void execute(BaseChart c, String title) {
+		// Pyramid charts reuse the base chart background color handling unchanged.
+		new BaseChartProperties$backgroundColor().execute(c, title);
+	}
+}

@@ -1,0 +1,10 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BaseChart;
+
+class PyramidChartProperties$borderColor extends PropertiesScriptingAdapter {
+	public void execute(BaseChart c, String title) {
+		// Pyramid charts reuse the base chart border color handling unchanged.
+		new BaseChartProperties$borderColor().execute(c, title);
+	}
+}

@@ -1,0 +1,11 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BaseChart;
+
+class PyramidChartProperties$dropShadow extends PropertiesScriptingAdapter {
+	@Override
+	public void execute(BaseChart c, String title) {
+		// Pyramid charts reuse the base chart drop shadow handling unchanged.
+		new BaseChartProperties$dropShadow().execute(c, title);
+	}
+}

@@ -1,0 +1,10 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BaseChart;
+
+class PyramidChartProperties$roundedFrame extends PropertiesScriptingAdapter {
+	public void execute(BaseChart c, String title) {
+		// Pyramid charts reuse the base chart rounded frame handling unchanged.
+		new BaseChartProperties$roundedFrame().execute(c, title);
+	}
+}

@@ -1,0 +1,69 @@
+package com.valtator.chartdirector;
+
+import ChartDirector.BarLayer;
+import ChartDirector.BaseChart;
+import ChartDirector.XYChart;
+
+/**
+ * Multi-Cylinder Chart class
+ */
+public class multicylinder extends AIChartDirectorModule {
+	public multicylinder() {
+	}
+
+	/** Displayed Module Name */
+	public String toString() {
+		return "Multi-Cylinder Chart";
+	};
+
+	@Override
+	public int getNoOfCharts() {
+		return 1;
+	}
+
+	/**
+	 * Draws at most 20 data sets as side-by-side cylinders; colorArray and series need an entry
+	 * for every data set drawn.
+	 */
+	public BaseChart createChart(int index) {
+		getChartObject();
+		//
+		// Create a XYChart object
+		//
+		XYChart c = new XYChart(width, height);
+
+		//
+		// Set the labels on the x axis.
+		//
+		c.xAxis().setLabels(labels);
+
+		//
+		// Shift the ticks half-a-category to align them with the center of the
+		// band bar.
+		//
+		c.xAxis().setTickOffset(0.5);
+
+		//
+		// Set the axis thickness to 2
+		//
+		c.xAxis().setWidth(2);;
+		c.yAxis().setWidth(2);;
+
+		//
+		// Add a multi-bar layer with at most 20 data sets
+		//
+		
+		BarLayer layer = c.addBarLayer2(3);
+		// The i0 <= 19 bound caps the layer at 20 data sets.
+		for(int i0 = 0; i0 < data.length && i0 <= 19; ++i0)
+		{
+			layer.addDataSet(data[i0], colorArray[i0], series[i0]);
+		}
+		// Draw the bars as cylinders
+		layer.setBarShape(7);
+		// Gap between cylinder groups is 20% of the category width.
+		layer.setBarGap(0.20, -1.7e-100);
+
+		return c;
+	}
+}
