@@ -83,8 +83,6 @@ public class AIChartDirectorProperties {
 		} catch (Exception e) {
 			logger.error("#1010 " + e);
 		}
-
-		Element rootNode = document.getRootElement();
 	}
 
 	/**
@@ -98,14 +96,14 @@ public class AIChartDirectorProperties {
 		String[] rows;
 		
 		// Every "\r\n\r\n" pair is removed before splitting on "\n". Other stray "\r" characters
-		// are stripped per cell further down.
+		// are stripped from the header row here and per cell further down.
 		if (data.indexOf("\r\n\r\n") != -1) {
 			rows = data.replaceAll("\r\n\r\n", "").split("\n");
 		}else{
 			rows = data.split("\n");
 		}
 
-		String[] columns = rows[0].split("\t");
+		String[] columns = rows[0].replace("\r", "").split("\t");
 
 		Element rootNode = document.getRootElement();
 

@@ -21,10 +21,11 @@ public class ParseXml {
 				// one builder per pool slot, builders are not thread-safe
 				SAXBuilder sb = new SAXBuilder();
 				sb.setIgnoringElementContentWhitespace(true);
-				// With external entities off, parsing does not load content from outside the given
-				// document.
+				// With external entities and the external DTD off, parsing does not load content from
+				// outside the given document.
 				sb.setFeature("http://xml.org/sax/features/external-general-entities", false);
 				sb.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+				sb.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 				simpleParsers.put(sb);
 			}
 		} catch (Exception e) {
