@@ -18,7 +18,7 @@ abstract class Recorded {
 		this.name = name;
 	}
 
-	/** Records "name.method(arguments)", arrays written out in full. */
+	/** Records "name.method(arguments)", arrays written out in full and line breaks as \n. */
 	void call(String method, Object... args) {
 		List<String> texts = new ArrayList<String>();
 		for (Object arg : args) {
@@ -43,7 +43,7 @@ abstract class Recorded {
 		if (arg == null) {
 			return "null";
 		} else if (arg instanceof String) {
-			return "\"" + arg + "\"";
+			return "\"" + ((String) arg).replace("\n", "\\n") + "\"";
 		} else if (arg instanceof Date) {
 			return new SimpleDateFormat("yyyy-MM-dd").format((Date) arg);
 		} else if (arg instanceof Recorded) {
