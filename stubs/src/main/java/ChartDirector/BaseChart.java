@@ -17,7 +17,7 @@ public abstract class BaseChart extends Recorded {
 	private LegendBox legend;
 	private int width, height;
 
-	BaseChart(String kind, int width, int height) {
+	protected BaseChart(String kind, int width, int height) {
 		super(null, "chart");
 		this.width = width;
 		this.height = height;
