@@ -308,10 +308,12 @@ public class PropertyHandlersTest {
 	}
 
 	@Test
-	public void anElementWithNoHandlerIsLoggedAndTheNextStillRuns() throws Exception {
+	public void anElementWithNoHandlerIsLoggedAndTheNextStillRunsWhileMarginsAreAccepted()
+			throws Exception {
 		List<String> log = Charts.log("AIChartDirectorModule");
 		List<String> record = base("simpleline", "<noSuchLeaf>1</noSuchLeaf>" + element("noSuchGroup", "a")
-				+ "<backgroundColor>0x11111100</backgroundColor>");
+				+ MARGINS + "<backgroundColor>0x11111100</backgroundColor>");
+		assertNone(log, "Margin");
 		assertInOrder(record, "chart.setBackground(1118481)");
 		assertInOrder(log, "#1010 java.lang.ClassNotFoundException: com.valtator.chartdirector.BaseChartProperties$noSuchLeaf",
 				"#1070 java.lang.ClassNotFoundException: com.valtator.chartdirector.BaseChartProperties$noSuchGroup");
