@@ -12,6 +12,7 @@ import ChartDirector.BaseChart;
 import com.valtator.chartdirector.simpleline;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 
@@ -200,24 +201,31 @@ public class PropertyHandlersTest {
 		assertNone(record, "setFontStyle");
 	}
 
+	/** The size, colour, shadow and frame elements that polar and pyramid charts share. */
+	static final String FRAME = "<width>500</width><height>300</height>"
+			+ "<backgroundColor>0x11111100</backgroundColor><backgroundTransparence>true</backgroundTransparence>"
+			+ "<borderColor>0x22222200</borderColor><borderTransparence>true</borderTransparence>"
+			+ element("dropShadow", "true", "offX=3", "offY=2")
+			+ element("roundedFrame", "true", "radi=1", "radi=2", "radi=3", "radi=4");
+
+	/** What FRAME applies, in order, then the lines given. */
+	static String[] withFrame(String... lines) {
+		return Stream.concat(Stream.of("chart.setSize(500, 400)", "chart.setSize(500, 300)",
+				"chart.setBackground(1118481)", "chart.setBackground(-16777216)", "chart.setBorder(2236962)",
+				"chart.setBorder(-16777216)", "chart.setDropShadow(11184810, 3, 2)",
+				"chart.setRoundedFrame(-1, 1, 2, 3, 4)"), Stream.of(lines)).toArray(String[]::new);
+	}
+
 	static String polarPlot(String grid) {
 		return element("plotArea", "250", "150", "100", "90", grid, "dist=5", "dist=7", "0x33333300", "0x44444400");
 	}
 
 	@Test
 	public void polarChartPropertiesApplyEachHandler() throws Exception {
-		assertInOrder(sections("multiradar", "<PolarChartProperties><width>500</width><height>300</height>"
-				+ "<backgroundColor>0x11111100</backgroundColor><backgroundTransparence>true</backgroundTransparence>"
-				+ "<borderColor>0x22222200</borderColor><borderTransparence>true</borderTransparence>"
-				+ element("dropShadow", "true", "offX=3", "offY=2")
-				+ element("roundedFrame", "true", "radi=1", "radi=2", "radi=3", "radi=4") + polarPlot("polygonGrid")
-				+ "</PolarChartProperties>"),
-				"chart.setSize(500, 400)", "chart.setSize(500, 300)", "chart.setBackground(1118481)",
-				"chart.setBackground(-16777216)", "chart.setBorder(2236962)", "chart.setBorder(-16777216)",
-				"chart.setDropShadow(11184810, 3, 2)", "chart.setRoundedFrame(-1, 1, 2, 3, 4)",
-				"chart.setPlotArea(250, 150, 100)", "chart.setPlotAreaBg(3355443)",
+		assertInOrder(sections("multiradar", "<PolarChartProperties>" + FRAME + polarPlot("polygonGrid")
+				+ "</PolarChartProperties>"), withFrame("chart.setPlotArea(250, 150, 100)", "chart.setPlotAreaBg(3355443)",
 				"chart.setGridColor(4473924, 1, 4473924, 1)", "chart.setStartAngle(90)", "chart.setGridStyle(true)",
-				"radialAxis.setLabelGap(5)", "radialAxis.setColors(4473924)", "angularAxis.setLabelGap(7)");
+				"radialAxis.setLabelGap(5)", "radialAxis.setColors(4473924)", "angularAxis.setLabelGap(7)"));
 		assertInOrder(sections("multiradar", "<PolarChartProperties>" + polarPlot("circleGrid")
 				+ "</PolarChartProperties>"), "chart.setGridStyle(false)");
 	}
@@ -254,15 +262,8 @@ public class PropertyHandlersTest {
 
 	@Test
 	public void pyramidChartPropertiesApplyEachHandlerAndEachShape() throws Exception {
-		assertInOrder(pyramid("Pyramid Chart", "<width>500</width><height>300</height>"
-				+ "<backgroundColor>0x11111100</backgroundColor><backgroundTransparence>true</backgroundTransparence>"
-				+ "<borderColor>0x22222200</borderColor><borderTransparence>true</borderTransparence>"
-				+ element("dropShadow", "true", "offX=3", "offY=2")
-				+ element("roundedFrame", "true", "radi=1", "radi=2", "radi=3", "radi=4")),
-				"chart.setSize(500, 400)", "chart.setSize(500, 300)", "chart.setBackground(1118481)",
-				"chart.setBackground(-16777216)", "chart.setBorder(2236962)", "chart.setBorder(-16777216)",
-				"chart.setDropShadow(11184810, 3, 2)", "chart.setRoundedFrame(-1, 1, 2, 3, 4)",
-				"chart.setPyramidSize(300, 200, 250, 300)", "chart.setViewAngle(10, 20)", "chart.setLayerGap(0.05)");
+		assertInOrder(pyramid("Pyramid Chart", FRAME), withFrame("chart.setPyramidSize(300, 200, 250, 300)",
+				"chart.setViewAngle(10, 20)", "chart.setLayerGap(0.05)"));
 		assertInOrder(pyramid("Cone Chart", ""), "chart.setConeSize(300, 200, 250, 300)");
 		assertInOrder(pyramid("Funnel Chart", ""), "chart.setFunnelSize(300, 200, 250, 300)");
 	}
