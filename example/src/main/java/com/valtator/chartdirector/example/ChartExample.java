@@ -26,16 +26,24 @@ public class ChartExample {
 			System.exit(2);
 		}
 		BasicConfigurator.configure();
-		chart(args[0], args[1], args[2], args.length > 3 ? args[3] : null);
+		if (!chart(args[0], args[1], args[2], args.length > 3 ? args[3] : null)) {
+			System.exit(1);
+		}
 	}
 
-	/** The caller's part: load the definition, then build, set up and write each chart. */
-	public static void chart(String definition, String module, String output, String data)
+	/**
+	 * The caller's part: load the definition, then build, set up and write each chart. Returns
+	 * false, having done nothing more, when the definition did not parse.
+	 */
+	public static boolean chart(String definition, String module, String output, String data)
 			throws Exception {
 		AIChartDirectorProperties properties;
 		try (InputStream in = new FileInputStream(definition)) {
 			properties = new AIChartDirectorProperties(in);
 			properties.setProperties();
+		}
+		if (properties.getRootNode() == null) {
+			return false;
 		}
 		if (data != null) {
 			properties.setData(new String(Files.readAllBytes(Paths.get(data)), StandardCharsets.UTF_8));
@@ -52,5 +60,6 @@ public class ChartExample {
 			chartModule.setChartproperties(chart);
 			chart.makeChart(output);
 		}
+		return true;
 	}
 }
