@@ -187,10 +187,9 @@ public class AIFunction {
 	 * Copies in 1024-byte chunks. An IOException is printed, not thrown.
 	 */
 	public static void decompressGzipFile(String gzipFile, String newFile) {
-		try {
-			GZIPInputStream in = new GZIPInputStream(new FileInputStream(
-					gzipFile));// gzipFile will be compress file path.
-			FileOutputStream out = new FileOutputStream(newFile);// output path
+		try (FileInputStream file = new FileInputStream(gzipFile);
+				GZIPInputStream in = new GZIPInputStream(file);// gzipFile will be compress file path.
+				FileOutputStream out = new FileOutputStream(newFile)) {// output path
 																	// for the
 																	// decompressed
 																	// file
@@ -199,30 +198,27 @@ public class AIFunction {
 			while ((len = in.read(buffer)) != -1) {
 				out.write(buffer, 0, len);
 			}
-			out.close();
-			in.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}
 
 	/**
-	 * Writes a gzip copy of file to gzipFile, then deletes file.
+	 * Writes a gzip copy of file to gzipFile, then deletes file. When the copy cannot be written,
+	 * the IOException is printed and file is kept.
 	 */
 	public static void compressGzipFile(String file, String gzipFile) {
-		try {
-			FileInputStream in = new FileInputStream(file); // ///input file giving as parameter
-			GZIPOutputStream out = new GZIPOutputStream(new FileOutputStream(
-					gzipFile));// // output file giving as parameter 
+		try (FileInputStream in = new FileInputStream(file); // ///input file giving as parameter
+				FileOutputStream gzip = new FileOutputStream(gzipFile);
+				GZIPOutputStream out = new GZIPOutputStream(gzip)) {// // output file giving as parameter 
 			byte[] buffer = new byte[1024];
 			int len;
 			while ((len = in.read(buffer)) != -1) {
 				out.write(buffer, 0, len);
 			}
-			out.close();
-			in.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 		File f = new File(file);
 		/* verify existence */

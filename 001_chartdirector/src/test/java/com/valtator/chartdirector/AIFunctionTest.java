@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import ChartDirector.Chart;
 
@@ -76,5 +77,13 @@ public class AIFunctionTest {
 		AIFunction.decompressGzipFile(gzip.getPath(), copy.getPath());
 
 		assertArrayEquals(content, Files.readAllBytes(copy.toPath()));
+	}
+
+	@Test
+	public void compressGzipFileKeepsTheOriginalWhenTheCopyCannotBeWritten() throws Exception {
+		File original = folder.newFile("chart.txt");
+		File gzip = new File(folder.getRoot(), "missing/chart.txt.gz");
+		AIFunction.compressGzipFile(original.getPath(), gzip.getPath());
+		assertTrue(original.exists());
 	}
 }
