@@ -95,10 +95,10 @@ public class AIChartDirectorProperties {
 		
 		String[] rows;
 		
-		// Every "\r\n\r\n" pair is removed before splitting on "\n". Other stray "\r" characters
-		// are stripped from the header row here and per cell further down.
+		// Each run of "\r\n" becomes one, dropping blank lines, before splitting on "\n". Other stray
+		// "\r" characters are stripped from the header row here and per cell further down.
 		if (data.indexOf("\r\n\r\n") != -1) {
-			rows = data.replaceAll("\r\n\r\n", "").split("\n");
+			rows = data.replaceAll("(\r\n)+", "\r\n").split("\n");
 		}else{
 			rows = data.split("\n");
 		}
@@ -152,7 +152,8 @@ public class AIChartDirectorProperties {
 						String colData = cols[c].replace("\r", "");
 
 						// An empty cell becomes 0. So does any cell holding a character other than
-						// a digit, '.' or '-', e.g. "1,200" or "1e5".
+						// a digit, '.' or '-', e.g. "1,200" or "1e5", and any other cell that is no
+						// number, e.g. "-" or "1.2.3".
 						if ((colData == null | colData.equals(""))) {
 							colData = "0";
 						}
@@ -166,6 +167,11 @@ public class AIChartDirectorProperties {
 									colData = "0";
 									break;
 								}
+							try {
+								Double.parseDouble(colData);
+							} catch (NumberFormatException e) {
+								colData = "0";
+							}
 
 						} else {
 							// NOVALUE is stored as 1.7E+308 rather than 0.

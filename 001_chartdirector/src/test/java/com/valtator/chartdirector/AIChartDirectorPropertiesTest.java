@@ -86,15 +86,15 @@ public class AIChartDirectorPropertiesTest {
 	@Test
 	public void setDataTransposesTheTableIntoOneRowDataASeries() {
 		AIChartDirectorProperties properties = load(String.format(DEFINITION, ""));
-		properties.setData("\tX\tY\r\nMon\t1.5\tabc\r\nTue\t\tNOVALUE\r\nWed\t-2\t1,200\r\n");
+		properties.setData("\tX\tY\r\nMon\t1.5\tabc\r\nTue\t\tNOVALUE\r\nWed\t-2\t1,200\r\nThu\t-\t1.2.3\r\n");
 
 		Element chartdata = properties.getRootNode().getChild("chartdata");
 		assertEquals("XY", chartdata.getChild("series").getValue());
-		assertEquals("MonTueWed", chartdata.getChild("label").getValue());
+		assertEquals("MonTueWedThu", chartdata.getChild("label").getValue());
 		List<?> rows = chartdata.getChild("data").getChildren("rowData");
 		assertEquals(2, rows.size());
-		assertEquals("[1.5, 0, -2]", texts((Element) rows.get(0)));
-		assertEquals("[0, 1.7E+308, 0]", texts((Element) rows.get(1)));
+		assertEquals("[1.5, 0, -2, 0]", texts((Element) rows.get(0)));
+		assertEquals("[0, 1.7E+308, 0, 0]", texts((Element) rows.get(1)));
 	}
 
 	static String texts(Element row) {
