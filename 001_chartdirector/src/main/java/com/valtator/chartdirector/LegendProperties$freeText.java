@@ -6,7 +6,7 @@ import ChartDirector.TextBox;
 class LegendProperties$freeText extends PropertiesScriptingAdapter {
     public void execute(BaseChart c, String label) {
         // Fields are separated by double commas. An arr[0] of "false" disables the text; otherwise
-        // eleven fields are read by fixed position.
+        // eleven fields are read by fixed position, and an arr[1] other than "true" hides it.
         String[] arr = label.split(",,");
         if (arr[0].equals("false")) {
             return;
@@ -32,8 +32,13 @@ class LegendProperties$freeText extends PropertiesScriptingAdapter {
         align = AIFunction.getAlign(arr[8]);
         fontColor = AIFunction.getColorValue(arr[9]);
         fontAngle = AIFunction.atoi(arr[10]);
+        if (!visible) {
+            return;
+        }
         TextBox textbox = c.addText(x, y, text, fontType, fontSize, fontColor,
-                align, fontAngle, visible);
-        textbox.setFontStyle(fontType + " " + fontStyle);
+                align, fontAngle, false);
+        if (!fontStyle.equals("normal")) {
+            textbox.setFontStyle(fontType + " " + fontStyle);
+        }
     }
 }

@@ -135,12 +135,15 @@ public class PropertyHandlersTest {
 
 	@Test
 	public void legendTitleAndFreeText() throws Exception {
-		assertInOrder(sections("simpleline", "<LegendProperties>"
+		List<String> record = sections("simpleline", "<LegendProperties>"
+				+ element("freeText", "true", "false", "Hidden", "10", "20", "Arial", "size=9", "italic", "Left",
+						"0x11111100", "90")
 				+ element("freeText", "true", "true", "Note", "10", "20", "Arial", "size=9", "italic", "Left",
 						"0x11111100", "90")
 				+ element("title", "Sales", "Arial", "size=14", "bold", "TopCenter", "0x22222200", "margin=5")
-				+ "</LegendProperties>"),
-				"chart.addText(10, 20, \"Note\", \"Arial\", 9, 1118481, 4, 90, true) -> textBox0",
+				+ "</LegendProperties>");
+		assertNone(record, "Hidden");
+		assertInOrder(record, "chart.addText(10, 20, \"Note\", \"Arial\", 9, 1118481, 4, 90, false) -> textBox0",
 				"textBox0.setFontStyle(\"Arial italic\")",
 				"chart.addTitle(8, \"Sales\", \"Arial\", 14.0, 2236962) -> textBox1",
 				"textBox1.setFontStyle(\"Arial bold\")", "textBox1.setMargin(5)");
