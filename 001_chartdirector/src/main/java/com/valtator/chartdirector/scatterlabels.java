@@ -27,6 +27,11 @@ public class scatterlabels extends AIChartDirectorModule {
 	
 		// Create a XYChart object using the chart size
 		XYChart c = new XYChart(width, height);
+		// With fewer than two data sets there is no x and y pair, so only a notice is drawn.
+		if(data.length < 2){
+			c.addText(10,height/2,"불충분한 data set입니다...", "굴림체", 20);
+			return c;
+		}
 	
 		// Add a scatter layer using the first two data sets as x and y
 		ScatterLayer layer = c.addScatterLayer(data[0], data[1], "", 15,

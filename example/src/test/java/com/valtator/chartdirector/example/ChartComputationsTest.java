@@ -90,10 +90,12 @@ public class ChartComputationsTest {
 
 	@Test
 	public void aModuleGivenTooFewDataSetsDrawsItsMessage() throws Exception {
-		List<String> record = run("scatter", "\tA\nx\t1\n");
-		assertTrue(record.get(1).startsWith("chart.addText(10, 200, \""));
-		assertTrue(record.get(1).contains(" data set"));
-		assertFalse(record.stream().anyMatch(l -> l.startsWith("chart.addScatterLayer")));
+		for (String module : new String[] { "scatter", "scatterlabels" }) {
+			List<String> record = run(module, "\tA\nx\t1\n");
+			assertTrue(record.get(1).startsWith("chart.addText(10, 200, \""));
+			assertTrue(record.get(1).contains(" data set"));
+			assertFalse(record.stream().anyMatch(l -> l.startsWith("chart.addScatterLayer")));
+		}
 	}
 
 	@Test
