@@ -26,8 +26,7 @@ public class multidepthpie extends AIChartDirectorModule {
 	// Set the data and labels to use for the pie chart
 	c.setData(data[0], labels);
 	
-	// The running total is an int, so each addition drops any fractional part of the sum so far.
-	int sum = 0;
+	double sum = 0;
 	for(int i = 0 ; i < data[0].length ; i++){
 		sum += data[0][i];
 	}
