@@ -1,6 +1,7 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 
 /**
  * Makes the chart background transparent when the value is "true".
@@ -11,7 +12,7 @@ class BaseChartProperties$backgroundTransparence extends PropertiesScriptingAdap
     public void execute(BaseChart chart, String value) {
 		// Any value other than "true" leaves the current background unchanged.
 		if (value.equals("true")) {
-			chart.setBackground(0xFF000000);
+			chart.setBackground(Chart.Transparent);
 		}
 	}
 }

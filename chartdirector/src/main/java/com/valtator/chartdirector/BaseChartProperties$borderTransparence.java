@@ -1,6 +1,7 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 
 /**
  * Makes the chart border transparent when the value is "true".
@@ -11,7 +12,7 @@ class BaseChartProperties$borderTransparence extends PropertiesScriptingAdapter
     public void execute(BaseChart chart, String value) {
 		// Any value other than "true" leaves the current border unchanged.
 		if (value.equals("true")) {
-			chart.setBorder(0xFF000000);
+			chart.setBorder(Chart.Transparent);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.valtator.chartdirector;
 
 import ChartDirector.BarLayer;
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.LineLayer;
 import ChartDirector.PieChart;
 import ChartDirector.XYChart;
@@ -79,26 +80,25 @@ class BaseChartProperties$plotArea extends PropertiesScriptingAdapter
 				int bgColor = AIFunction.getColorValue(valueList[4]);
 				boolean bgTransParent = valueList[5].equals("true") ? true : false;
 				if (bgTransParent) {
-					// 0xFF000000 is ChartDirector's transparent color.
-					bgColor = 0xFF000000;
+					bgColor = Chart.Transparent;
 				}
 
 				int altBgColor = AIFunction.getColorValue(valueList[6]);
 				boolean altBgTransParent = valueList[7].equals("true") ? true : false;
 				if (altBgTransParent) {
-					altBgColor = 0xFF000000;
+					altBgColor = Chart.Transparent;
 				}
 
 				gc = AIFunction.getColorValue(valueList[8]);
 				boolean vgrdTransParent = valueList[9].equals("true") ? true : false;
 				if (vgrdTransParent) {
-					gc = 0xFF000000;
+					gc = Chart.Transparent;
 				}
 
 				int borderColor = AIFunction.getColorValue(valueList[10]);
 				boolean borderTransParent = valueList[11].equals("true") ? true : false;
 				if (borderTransParent) {
-					borderColor = 0xFF000000;
+					borderColor = Chart.Transparent;
 				}
 
 				String vgrd = valueList[12];

@@ -1,6 +1,7 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.XYChart;
 
 /**
@@ -16,17 +17,17 @@ class BaseChartProperties$vertical extends PropertiesScriptingAdapter
 			if (!valueList[0].equals("true")) {
 				// The axis title positions are set in both branches, so they follow the
 				// orientation of the axes.
-				xychart.xAxis().setTitlePos(2);
-				xychart.yAxis().setTitlePos(4);
-				xychart.yAxis2().setTitlePos(6);
+				xychart.xAxis().setTitlePos(Chart.BottomCenter);
+				xychart.yAxis().setTitlePos(Chart.Left);
+				xychart.yAxis2().setTitlePos(Chart.Right);
 				swapXy = false;
 			} else {
 				// When "true", the X and Y axes are swapped, and the title positions are
 				// reassigned to match.
 				xychart.swapXY(true);
-				xychart.xAxis().setTitlePos(4);
-				xychart.yAxis().setTitlePos(2);
-				xychart.yAxis2().setTitlePos(8);
+				xychart.xAxis().setTitlePos(Chart.Left);
+				xychart.yAxis().setTitlePos(Chart.BottomCenter);
+				xychart.yAxis2().setTitlePos(Chart.TopCenter);
 				swapXy = true;
 			}
 		}

@@ -2,6 +2,7 @@ package com.valtator.chartdirector;
 
 import ChartDirector.BarLayer;
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.Layer;
 import ChartDirector.XYChart;
 
@@ -53,7 +54,7 @@ class DataFormatProperties$etc extends PropertiesScriptingAdapter
 						// shaded bar styles keep their own border
 					} else if (setborder) {
 						// A true border flag makes the bar borders transparent.
-						barLayer.setBorderColor(0xFF000000);
+						barLayer.setBorderColor(Chart.Transparent);
 					}
 				}
 			}

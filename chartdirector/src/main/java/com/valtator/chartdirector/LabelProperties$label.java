@@ -1,6 +1,7 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.PieChart;
 import ChartDirector.TextBox;
 
@@ -24,7 +25,7 @@ class LabelProperties$label extends PropertiesScriptingAdapter
 			int fontColor = AIFunction.getColorValue(valueList[5]);
 			// A "None" format hides the labels by making the text transparent.
 			if (labelFormat.equals("None")) {
-				fontColor = 0xFF000000;
+				fontColor = Chart.Transparent;
 			}
 			int bgcolor = AIFunction.getColorValue(valueList[6]);
 			int rgncolor = AIFunction.getColorValue(valueList[7]);
@@ -78,7 +79,7 @@ class LabelProperties$label extends PropertiesScriptingAdapter
 			String fontStyle = valueList[5];
 			int fontColor = AIFunction.getColorValue(valueList[6]);
 			if (labelFormat.equals("None")) {
-				fontColor = 0xFF000000;
+				fontColor = Chart.Transparent;
 			}
 			int bgcolor = AIFunction.getColorValue(valueList[7]);
 			int rgncolor = AIFunction.getColorValue(valueList[8]);
@@ -131,18 +132,17 @@ class LabelProperties$label extends PropertiesScriptingAdapter
 			String fontStyle = valueList[5];
 			int fontColor = AIFunction.getColorValue(valueList[6]);
 			if (labelFormat.equals("None")) {
-				fontColor = 0xFF000000;
+				fontColor = Chart.Transparent;
 			}
 			int bgcolor = AIFunction.getColorValue(valueList[7]);
 			boolean bgcolorTransParent = valueList[8].equals("true") ? true : false;
 			if (bgcolorTransParent) {
-				// 0xFF000000 is ChartDirector's transparent color.
-				bgcolor = 0xFF000000;
+				bgcolor = Chart.Transparent;
 			}
 			int rgncolor = AIFunction.getColorValue(valueList[9]);
 			boolean rgncolorTransParent = valueList[10].equals("true") ? true : false;
 			if (rgncolorTransParent) {
-				rgncolor = 0xFF000000;
+				rgncolor = Chart.Transparent;
 			}
 			int expose = AIFunction.atoi(valueList[11]) - 1;
 			if (valueList[11].equals("no")) {

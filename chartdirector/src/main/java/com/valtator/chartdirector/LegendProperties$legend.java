@@ -1,6 +1,7 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.LegendBox;
 
 class LegendProperties$legend extends PropertiesScriptingAdapter {
@@ -59,13 +60,13 @@ class LegendProperties$legend extends PropertiesScriptingAdapter {
             bgColor = AIFunction.getColorValue(arr[8]);
             // transparent background
             if (arr[9].equals("true")) {
-                bgColor = 0xff000000;
+                bgColor = Chart.Transparent;
             }
             corner = AIFunction.atoi(arr[10].substring(5));
             borderColor = AIFunction.getColorValue(arr[11]);
             // transparent border
             if (arr[12].equals("true")) {
-                borderColor = 0xff000000;
+                borderColor = Chart.Transparent;
             }
             LegendBox legend = c.addLegend(x, y, vertical, fontType,
                     fontSize);

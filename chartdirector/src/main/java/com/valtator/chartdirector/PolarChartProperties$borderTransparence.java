@@ -1,13 +1,14 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 
 class PolarChartProperties$borderTransparence extends
 		PropertiesScriptingAdapter {
 	public void execute(BaseChart c, String title) {
-		// Only exactly "true" sets the transparent color 0xff000000; otherwise nothing happens.
+		// Only exactly "true" sets Chart.Transparent; otherwise nothing happens.
 		if (title.equals("true")) {
-			c.setBorder(0xff000000);
+			c.setBorder(Chart.Transparent);
 		}
 	}
 }

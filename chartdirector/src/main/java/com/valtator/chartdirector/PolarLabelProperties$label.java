@@ -1,6 +1,7 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.PolarChart;
 import ChartDirector.TextBox;
 
@@ -72,13 +73,13 @@ class PolarLabelProperties$label extends PropertiesScriptingAdapter {
             String ringFontStyle = arr[3];
             int ringFontColor = AIFunction.getColorValue(arr[4]);
             int ringBgColor = AIFunction.getColorValue(arr[5]);
-            // Each "true" flag replaces the preceding color with the transparent color 0xff000000.
+            // Each "true" flag replaces the preceding color with Chart.Transparent.
             if (arr[6].equals("true")) {
-                ringBgColor = 0xff000000;
+                ringBgColor = Chart.Transparent;
             }
             int ringLabelBorderColor = AIFunction.getColorValue(arr[7]);
             if (arr[8].equals("true")) {
-                ringLabelBorderColor = 0xff000000;
+                ringLabelBorderColor = Chart.Transparent;
             }
             String angleDataFormat = arr[9];
             // This is an optional number format; when it is empty, angleDataFormat stays in
@@ -91,15 +92,15 @@ class PolarLabelProperties$label extends PropertiesScriptingAdapter {
             // A "None" format hides the angle labels by drawing their text in the transparent
             // color.
             if (angleDataFormat.equals("None")) {
-                angleFontColor = 0xff000000;
+                angleFontColor = Chart.Transparent;
             }
             int angleBgColor = AIFunction.getColorValue(arr[15]);
             if (arr[16].equals("true")) {
-                angleBgColor = 0xff000000;
+                angleBgColor = Chart.Transparent;
             }
             int angleLabelBorderColor = AIFunction.getColorValue(arr[17]);
             if (arr[18].equals("true")) {
-                angleLabelBorderColor = 0xff000000;
+                angleLabelBorderColor = Chart.Transparent;
             }
 
             TextBox ringLabel = null;

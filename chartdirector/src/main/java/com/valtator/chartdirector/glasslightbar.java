@@ -36,7 +36,7 @@ public class glasslightbar extends AIChartDirectorModule {
 		//
 		// Add a bar chart layer using the given data, with glass shading
 		//
-		c.addBarLayer3(data[0], colorArray).setBorderColor(-16777216, Chart.glassEffect(3, 4));
+		c.addBarLayer3(data[0], colorArray).setBorderColor(Chart.Transparent, Chart.glassEffect(3, 4));
 
 		//
 		// Set the labels on the x axis
@@ -51,11 +51,11 @@ public class glasslightbar extends AIChartDirectorModule {
 		//
 		// Set the axes colors
 		//
-		c.xAxis().setColors(-16777216);
+		c.xAxis().setColors(Chart.Transparent);
 		// syncYAxis makes the right axis follow the left one, so both vertical axes get the same
 		// coloring.
-		c.yAxis().setColors(-16777216);
-		c.yAxis2().setColors(-16777216);
+		c.yAxis().setColors(Chart.Transparent);
+		c.yAxis2().setColors(Chart.Transparent);
 
 		return c;
 	}

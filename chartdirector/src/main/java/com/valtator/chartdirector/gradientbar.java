@@ -37,7 +37,7 @@ public class gradientbar extends AIChartDirectorModule {
 		// Add a bar chart layer using the given data
 		//
 		c.addBarLayer3(data[0], colorArray).setBorderColor(
-				-16777216, Chart.barLighting(0.75, 2));
+				Chart.Transparent, Chart.barLighting(0.75, 2));
 
 		//
 		// Set the labels on the x axis

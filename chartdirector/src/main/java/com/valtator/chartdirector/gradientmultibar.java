@@ -47,19 +47,19 @@ public class gradientmultibar extends AIChartDirectorModule {
 		//
 		// Add a multi-bar layer with at most 20 data sets
 		//
-		BarLayer layer = c.addBarLayer2(3, 4);
+		BarLayer layer = c.addBarLayer2(Chart.Side, 4);
 		// The i0 <= 19 bound caps the layer at 20 data sets even when data has more rows.
 		for(int i0 = 0; i0 < data.length && i0 <= 19; ++i0)
 		{
 			layer.addDataSet(data[i0], colorArray[i0], series[i0]);
 		}
 		// Lighting is set after all data sets are added, so it covers every series.
-		layer.setBorderColor(-16777216, Chart.barLighting(0.75, 1.75));
+		layer.setBorderColor(Chart.Transparent, Chart.barLighting(0.75, 1.75));
 
 		//
 		// Set bar gap to 20%
 		//
-		layer.setBarGap(0.20, -1.7e-100);
+		layer.setBarGap(0.20, Chart.TouchBar);
 
 		return c;
 	}

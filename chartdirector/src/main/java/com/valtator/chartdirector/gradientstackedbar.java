@@ -42,8 +42,8 @@ public class gradientstackedbar extends AIChartDirectorModule {
 		//
 		// Add a bar layer with gradient shading and at most 20 data sets
 		//
-		BarLayer layer = c.addBarLayer2(1);
-		layer.setBorderColor(-16777216, Chart.barLighting(0.75, 2));
+		BarLayer layer = c.addBarLayer2(Chart.Stack);
+		layer.setBorderColor(Chart.Transparent, Chart.barLighting(0.75, 2));
 
 		// The i1 <= 19 bound stops at 20 data sets whatever the length of data.
 		for(int i1 = 0; i1 < data.length && i1 <= 19; ++i1)

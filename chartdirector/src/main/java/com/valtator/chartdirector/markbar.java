@@ -39,8 +39,8 @@ public class markbar extends AIChartDirectorModule {
 		//
 		// Set the axes colors
 		//
-		c.xAxis().setColors(-16777216);
-		c.yAxis().setColors(-16777216);
+		c.xAxis().setColors(Chart.Transparent);
+		c.yAxis().setColors(Chart.Transparent);
 
 		//
 		// Set the labels on the x-axis
@@ -64,7 +64,7 @@ public class markbar extends AIChartDirectorModule {
 		// Create a bar chart layer to represent the actual data
 		//
 		BarLayer barLayer = c.addBarLayer(data[0], colorArray[0]);
-		barLayer.setBorderColor(-16777216, Chart.softLighting(4));
+		barLayer.setBorderColor(Chart.Transparent, Chart.softLighting(Chart.Left));
 		barLayer.setHTMLImageMap("", "", "title='{dataSetName} at {xLabel}: {value}'");
 
 		//

@@ -2,6 +2,7 @@ package com.valtator.chartdirector;
 
 import ChartDirector.BarLayer;
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.LegendBox;
 import ChartDirector.LineLayer;
 import ChartDirector.XYChart;
@@ -59,7 +60,7 @@ public class multiBarDualAxis5 extends AIChartDirectorModule {
 		//
 		// Add a multi-bar layer for the first nCol data sets
 		//
-		BarLayer layer = c.addBarLayer2(3, 4);
+		BarLayer layer = c.addBarLayer2(Chart.Side, 4);
 		for(int i0 = 0; i0 < nCol; ++i0)
 		{
 			layer.addDataSet(data[i0], colorArray[i0]);

@@ -2,6 +2,7 @@ package com.valtator.chartdirector;
 
 import ChartDirector.BarLayer;
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.XYChart;
 
 /**
@@ -40,14 +41,14 @@ public class multibar extends AIChartDirectorModule {
 		//
 		// Add a multi-bar layer with at most 20 data sets.
 		//
-		BarLayer layer = c.addBarLayer2(3, series.length);
+		BarLayer layer = c.addBarLayer2(Chart.Side, series.length);
 		// The i0 <= 19 bound caps the layer at 20 data sets.
 		for(int i0 = 0; i0 < data.length && i0 <= 19; ++i0)
 		{
 			layer.addDataSet(data[i0], colorArray[i0], series[i0]);
 		}
 		// Gap between bar groups is 10% of the category width.
-		layer.setBarGap(0.10, -1.7e-100);
+		layer.setBarGap(0.10, Chart.TouchBar);
 
 		return c;
 	}

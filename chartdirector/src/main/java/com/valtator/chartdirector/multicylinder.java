@@ -2,6 +2,7 @@ package com.valtator.chartdirector;
 
 import ChartDirector.BarLayer;
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.XYChart;
 
 /**
@@ -53,16 +54,16 @@ public class multicylinder extends AIChartDirectorModule {
 		// Add a multi-bar layer with at most 20 data sets
 		//
 		
-		BarLayer layer = c.addBarLayer2(3);
+		BarLayer layer = c.addBarLayer2(Chart.Side);
 		// The i0 <= 19 bound caps the layer at 20 data sets.
 		for(int i0 = 0; i0 < data.length && i0 <= 19; ++i0)
 		{
 			layer.addDataSet(data[i0], colorArray[i0], series[i0]);
 		}
 		// Draw the bars as cylinders
-		layer.setBarShape(7);
+		layer.setBarShape(Chart.CircleShape);
 		// Gap between cylinder groups is 20% of the category width.
-		layer.setBarGap(0.20, -1.7e-100);
+		layer.setBarGap(0.20, Chart.TouchBar);
 
 		return c;
 	}

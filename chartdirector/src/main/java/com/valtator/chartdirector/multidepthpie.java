@@ -1,6 +1,7 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.PieChart;
 
 /**
@@ -41,7 +42,7 @@ public class multidepthpie extends AIChartDirectorModule {
 	c.set3D2(depths);
 
 	// Set the sector colors
-	c.setColors2(8, colorArray);
+	c.setColors2(Chart.DataColor, colorArray);
 
 
 	return c;

@@ -39,7 +39,7 @@ public class multishapebar extends AIChartDirectorModule {
 	}
 
 	// Set bar shape to square shape
-	layer.setBarShape(1, 0);
+	layer.setBarShape(Chart.SquareShape, 0);
 
 	// Set bar shape to star shape
 	layer.setBarShape(Chart.StarShape(8), 1);
@@ -54,7 +54,7 @@ public class multishapebar extends AIChartDirectorModule {
 	layer.setBarShape(Chart.Cross2Shape(), 4);
 
 	// Set bar shape to diamond shape
-	layer.setBarShape(2, 5);
+	layer.setBarShape(Chart.DiamondShape, 5);
 
 	// Set the bar to user defined shape (a polygon supplied as a list of coordinates)
 	layer.setBarShape2(new int[]{ -500, 0, 0, 500, 500, 0, 500, 1000, 0, 500, -500, 1000 }, 6);
@@ -72,7 +72,7 @@ public class multishapebar extends AIChartDirectorModule {
 	layer.setBarShape(Chart.Cross2Shape(), 10);
 
 	// Set bar shape to diamond shape
-	layer.setBarShape(2, 11);
+	layer.setBarShape(Chart.DiamondShape, 11);
 
 	// Set bar shape to star shape
 	layer.setBarShape(Chart.StarShape(4), 12);
@@ -87,10 +87,10 @@ public class multishapebar extends AIChartDirectorModule {
 	layer.setBarShape(Chart.Cross2Shape(), 15);
 
 	// Set bar shape to diamond shape
-	layer.setBarShape(2, 16);
+	layer.setBarShape(Chart.DiamondShape, 16);
 
 	// Set the bar to default shape (same as Chart.SquareShape)
-	layer.setBarShape(1, 17);
+	layer.setBarShape(Chart.SquareShape, 17);
 
 	// Set the bar to user defined shape
 	layer.setBarShape2(new int[]{ -500, 0, 0, 500, 500, 0, 500, 1000, 0, 500, -500, 1000 }, 18);

@@ -49,7 +49,7 @@ public class pareto extends AIChartDirectorModule {
 	LineLayer layer = c.addLineLayer2();
 
 	// Use the last palette color for the cumulative percentage
-	layer.addDataSet(m.result(), colorArray[19]).setDataSymbol(7,
+	layer.addDataSet(m.result(), colorArray[19]).setDataSymbol(Chart.CircleShape,
 		9, colorArray[19], colorArray[19]);
 	layer.setLineWidth(2);
 

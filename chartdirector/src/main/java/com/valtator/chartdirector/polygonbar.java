@@ -32,10 +32,10 @@ public class polygonbar extends AIChartDirectorModule {
 	layer.set3D(10);
 
 	// Set the default bar shape to circle
-	layer.setBarShape(7);
+	layer.setBarShape(Chart.CircleShape);
 
 	// Set bar shape to square shape
-	layer.setBarShape(1, 0, 0);
+	layer.setBarShape(Chart.SquareShape, 0, 0);
 
 	// Set bar shape to star shape
 	layer.setBarShape(Chart.StarShape(8), 0, 1);
@@ -50,7 +50,7 @@ public class polygonbar extends AIChartDirectorModule {
 	layer.setBarShape(Chart.Cross2Shape(), 0, 4);
 
 	// Set bar shape to diamond shape
-	layer.setBarShape(2, 0, 5);
+	layer.setBarShape(Chart.DiamondShape, 0, 5);
 
 	// Set the bar to user defined shape (a polygon supplied as a list of coordinates)
 	layer.setBarShape2(new int[]{ -500, 0, 0, 500, 500, 0, 500, 1000, 0, 500, -500, 1000 }, 0, 6);
@@ -68,7 +68,7 @@ public class polygonbar extends AIChartDirectorModule {
 	layer.setBarShape(Chart.Cross2Shape(), 0, 10);
 
 	// Set bar shape to diamond shape
-	layer.setBarShape(2, 0, 11);
+	layer.setBarShape(Chart.DiamondShape, 0, 11);
 
 	// Set bar shape to star shape
 	layer.setBarShape(Chart.StarShape(4), 0, 12);
@@ -83,10 +83,10 @@ public class polygonbar extends AIChartDirectorModule {
 	layer.setBarShape(Chart.Cross2Shape(), 0, 15);
 
 	// Set bar shape to diamond shape
-	layer.setBarShape(2, 0, 16);
+	layer.setBarShape(Chart.DiamondShape, 0, 16);
 
 	// Set the bar to default shape (same as Chart.SquareShape)
-	layer.setBarShape(1, 0, 17);
+	layer.setBarShape(Chart.SquareShape, 0, 17);
 
 	// Set the bar to user defined shape
 	layer.setBarShape2(new int[]{ -500, 0, 0, 500, 500, 0, 500, 1000, 0, 500, -500, 1000 }, 0, 18);

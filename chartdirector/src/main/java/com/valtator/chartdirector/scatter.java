@@ -1,6 +1,7 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.XYChart;
 
 /**
@@ -27,7 +28,7 @@ public class scatter extends AIChartDirectorModule {
 	}
 
 	// Add a scatter layer using the first two data sets as x and y, with 13 pixel symbols
-	c.addScatterLayer(data[0], data[1], series[0], 2, 13, colorArray[0]);
+	c.addScatterLayer(data[0], data[1], series[0], Chart.DiamondShape, 13, colorArray[0]);
 
 	return c;
 

@@ -1,6 +1,7 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.TrendLayer;
 import ChartDirector.XYChart;
 
@@ -24,7 +25,7 @@ public class scattertrend extends AIChartDirectorModule {
 		return c;
 	}
 	// Add a scatter layer using the first two data sets as x and y
-	c.addScatterLayer(data[0], data[1], series[0], 2, 11, colorArray[0]);
+	c.addScatterLayer(data[0], data[1], series[0], Chart.DiamondShape, 11, colorArray[0]);
 
 	// Add a trend line layer using the given data
 	TrendLayer layer = c.addTrendLayer2(data[0], data[1], colorArray[1], "Trend Line");

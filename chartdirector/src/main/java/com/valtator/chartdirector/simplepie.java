@@ -1,6 +1,7 @@
 package com.valtator.chartdirector;
 
 import ChartDirector.BaseChart;
+import ChartDirector.Chart;
 import ChartDirector.PieChart;
 
 public class simplepie extends AIChartDirectorModule
@@ -20,7 +21,7 @@ public class simplepie extends AIChartDirectorModule
         aChart.setData(data[0], labels);
 
         //Set the sector colors starting at palette entry 8
-        aChart.setColors2(8, colorArray);
+        aChart.setColors2(Chart.DataColor, colorArray);
     		
         return aChart;
     }
