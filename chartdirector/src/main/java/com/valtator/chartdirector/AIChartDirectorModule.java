@@ -268,8 +268,6 @@ public abstract class AIChartDirectorModule {
 
 					// Child values are each followed by ",," and this.toString() comes last, e.g.
 					// children "a" and "b" in module "M" give "a,,b,,M".
-					int size = childs.getChildren().size();
-
 					StringBuffer strbuffer = new StringBuffer();
 
 					for (Element childsofchild : (List<Element>) childs

@@ -78,25 +78,25 @@ class BaseChartProperties$plotArea extends PropertiesScriptingAdapter
 				}
 			} else {
 				int bgColor = AIFunction.getColorValue(valueList[4]);
-				boolean bgTransParent = valueList[5].equals("true") ? true : false;
+				boolean bgTransParent = valueList[5].equals("true");
 				if (bgTransParent) {
 					bgColor = Chart.Transparent;
 				}
 
 				int altBgColor = AIFunction.getColorValue(valueList[6]);
-				boolean altBgTransParent = valueList[7].equals("true") ? true : false;
+				boolean altBgTransParent = valueList[7].equals("true");
 				if (altBgTransParent) {
 					altBgColor = Chart.Transparent;
 				}
 
 				gc = AIFunction.getColorValue(valueList[8]);
-				boolean vgrdTransParent = valueList[9].equals("true") ? true : false;
+				boolean vgrdTransParent = valueList[9].equals("true");
 				if (vgrdTransParent) {
 					gc = Chart.Transparent;
 				}
 
 				int borderColor = AIFunction.getColorValue(valueList[10]);
-				boolean borderTransParent = valueList[11].equals("true") ? true : false;
+				boolean borderTransParent = valueList[11].equals("true");
 				if (borderTransParent) {
 					borderColor = Chart.Transparent;
 				}

@@ -135,12 +135,12 @@ class LabelProperties$label extends PropertiesScriptingAdapter
 				fontColor = Chart.Transparent;
 			}
 			int bgcolor = AIFunction.getColorValue(valueList[7]);
-			boolean bgcolorTransParent = valueList[8].equals("true") ? true : false;
+			boolean bgcolorTransParent = valueList[8].equals("true");
 			if (bgcolorTransParent) {
 				bgcolor = Chart.Transparent;
 			}
 			int rgncolor = AIFunction.getColorValue(valueList[9]);
-			boolean rgncolorTransParent = valueList[10].equals("true") ? true : false;
+			boolean rgncolorTransParent = valueList[10].equals("true");
 			if (rgncolorTransParent) {
 				rgncolor = Chart.Transparent;
 			}

@@ -4,10 +4,10 @@ import ChartDirector.BaseChart;
 import ChartDirector.TextBox;
 
 class LegendProperties$freeText extends PropertiesScriptingAdapter {
-    public void execute(BaseChart c, String label) {
+    public void execute(BaseChart c, String value) {
         // Fields are separated by double commas. An arr[0] of "false" disables the text; otherwise
         // eleven fields are read by fixed position, and an arr[1] other than "true" hides it.
-        String[] arr = label.split(",,");
+        String[] arr = value.split(",,");
         if (arr[0].equals("false")) {
             return;
         }

@@ -5,11 +5,11 @@ import ChartDirector.Chart;
 import ChartDirector.LegendBox;
 
 class LegendProperties$legend extends PropertiesScriptingAdapter {
-    public void execute(BaseChart c, String label) {
+    public void execute(BaseChart c, String value) {
         // There are two layouts, chosen by field count. Fewer than 13 fields means eleven fields
         // with no transparency flags. Otherwise there are thirteen, with flags at positions 9 and
         // 12 that shift the corner and border color by one.
-        String[] arr = label.split(",,");
+        String[] arr = value.split(",,");
         if (arr[0].equals("false")) {
             return;
         }

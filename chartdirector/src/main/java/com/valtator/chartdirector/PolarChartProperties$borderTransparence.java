@@ -5,9 +5,9 @@ import ChartDirector.Chart;
 
 class PolarChartProperties$borderTransparence extends
 		PropertiesScriptingAdapter {
-	public void execute(BaseChart c, String title) {
+	public void execute(BaseChart c, String value) {
 		// Only exactly "true" sets Chart.Transparent; otherwise nothing happens.
-		if (title.equals("true")) {
+		if (value.equals("true")) {
 			c.setBorder(Chart.Transparent);
 		}
 	}

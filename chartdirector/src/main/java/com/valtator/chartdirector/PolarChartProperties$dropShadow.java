@@ -4,8 +4,8 @@ import ChartDirector.BaseChart;
 
 class PolarChartProperties$dropShadow extends PropertiesScriptingAdapter {
 	@Override
-	public void execute(BaseChart c, String title) {
+	public void execute(BaseChart c, String value) {
 		// Polar charts reuse the base chart drop shadow handling unchanged.
-		new BaseChartProperties$dropShadow().execute(c, title);
+		new BaseChartProperties$dropShadow().execute(c, value);
 	}
 }

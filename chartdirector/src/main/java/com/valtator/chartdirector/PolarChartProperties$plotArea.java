@@ -4,13 +4,11 @@ import ChartDirector.BaseChart;
 import ChartDirector.PolarChart;
 
 class PolarChartProperties$plotArea extends PropertiesScriptingAdapter {
-	public void execute(BaseChart c, String label) {
+	public void execute(BaseChart c, String value) {
 		// Nine double-comma fields by position: x, y, w, start angle, grid type, two prefixed
 		// label gaps, and two colors.
-		String[] arr = label.split(",,");
+		String[] arr = value.split(",,");
 		boolean isPolygon = true;
-		c.getWidth();
-		c.getHeight();
 		int x = AIFunction.atoi(arr[0]);
 		int y = AIFunction.atoi(arr[1]);
 		int w = AIFunction.atoi(arr[2]);

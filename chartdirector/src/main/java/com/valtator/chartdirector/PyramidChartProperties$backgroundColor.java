@@ -4,8 +4,8 @@ import ChartDirector.BaseChart;
 
 class PyramidChartProperties$backgroundColor extends
 		PropertiesScriptingAdapter {
-	public void execute(BaseChart c, String title) {
+	public void execute(BaseChart c, String value) {
 		// Pyramid charts reuse the base chart background color handling unchanged.
-		new BaseChartProperties$backgroundColor().execute(c, title);
+		new BaseChartProperties$backgroundColor().execute(c, value);
 	}
 }

@@ -4,12 +4,10 @@ import ChartDirector.BaseChart;
 import ChartDirector.PyramidChart;
 
 class PyramidChartProperties$plotArea extends PropertiesScriptingAdapter {
-	public void execute(BaseChart c, String label) {
+	public void execute(BaseChart c, String value) {
 		// Eight fields by position. The last one picks the shape: "Cone Chart", "Funnel Chart", or
 		// anything else for a pyramid.
-		String[] arr = label.split(",,");
-		c.getWidth();
-		c.getHeight();
+		String[] arr = value.split(",,");
 		int x = AIFunction.atoi(arr[0]);
 		int y = AIFunction.atoi(arr[1]);
 		int width = AIFunction.atoi(arr[2]);

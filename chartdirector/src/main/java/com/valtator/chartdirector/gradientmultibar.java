@@ -48,10 +48,10 @@ public class gradientmultibar extends AIChartDirectorModule {
 		// Add a multi-bar layer with at most 20 data sets
 		//
 		BarLayer layer = c.addBarLayer2(Chart.Side, 4);
-		// The i0 <= 19 bound caps the layer at 20 data sets even when data has more rows.
-		for(int i0 = 0; i0 < data.length && i0 <= 19; ++i0)
+		// The i <= 19 bound caps the layer at 20 data sets even when data has more rows.
+		for(int i = 0; i < data.length && i <= 19; ++i)
 		{
-			layer.addDataSet(data[i0], colorArray[i0], series[i0]);
+			layer.addDataSet(data[i], colorArray[i], series[i]);
 		}
 		// Lighting is set after all data sets are added, so it covers every series.
 		layer.setBorderColor(Chart.Transparent, Chart.barLighting(0.75, 1.75));

@@ -45,10 +45,10 @@ public class gradientstackedbar extends AIChartDirectorModule {
 		BarLayer layer = c.addBarLayer2(Chart.Stack);
 		layer.setBorderColor(Chart.Transparent, Chart.barLighting(0.75, 2));
 
-		// The i1 <= 19 bound stops at 20 data sets whatever the length of data.
-		for(int i1 = 0; i1 < data.length && i1 <= 19; ++i1)
+		// The i <= 19 bound stops at 20 data sets whatever the length of data.
+		for(int i = 0; i < data.length && i <= 19; ++i)
 		{
-			layer.addDataSet(data[i1], colorArray[i1], series[i1]);
+			layer.addDataSet(data[i], colorArray[i], series[i]);
 		}
 		return c;
 	}

@@ -61,9 +61,9 @@ public class multiBarDualAxis7 extends AIChartDirectorModule {
 		// Add a multi-bar layer for the first nCol data sets
 		//
 		BarLayer layer = c.addBarLayer2(Chart.Side, 4);
-		for(int i0 = 0; i0 < nCol; ++i0)
+		for(int i = 0; i < nCol; ++i)
 		{
-			layer.addDataSet(data[i0], colorArray[i0]);
+			layer.addDataSet(data[i], colorArray[i]);
 		}
 
 		//

@@ -38,14 +38,14 @@ public class multiColor3DdualAxis extends AIChartDirectorModule {
 		int last = data[0].length-1;
 		
 		// Every data set after the first is drawn as a line on the second y-axis
-		for(int i1 = 1; i1 < data.length; ++i1)
+		for(int i = 1; i < data.length; ++i)
 		{
 			
 			LineLayer lineLayer = c.addLineLayer();
 			//
 			// Set the default line width to 2 pixels
 			//
-			lineLayer.addDataSet(data[i1], colorArray[i1], series[i1]).setDataSymbol(i1, 10);
+			lineLayer.addDataSet(data[i], colorArray[i], series[i]).setDataSymbol(i, 10);
 			lineLayer.setLineWidth(2);
 			lineLayer.setUseYAxis2();
 		}

@@ -42,10 +42,10 @@ public class multibar extends AIChartDirectorModule {
 		// Add a multi-bar layer with at most 20 data sets.
 		//
 		BarLayer layer = c.addBarLayer2(Chart.Side, series.length);
-		// The i0 <= 19 bound caps the layer at 20 data sets.
-		for(int i0 = 0; i0 < data.length && i0 <= 19; ++i0)
+		// The i <= 19 bound caps the layer at 20 data sets.
+		for(int i = 0; i < data.length && i <= 19; ++i)
 		{
-			layer.addDataSet(data[i0], colorArray[i0], series[i0]);
+			layer.addDataSet(data[i], colorArray[i], series[i]);
 		}
 		// Gap between bar groups is 10% of the category width.
 		layer.setBarGap(0.10, Chart.TouchBar);

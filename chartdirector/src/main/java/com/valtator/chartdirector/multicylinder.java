@@ -47,18 +47,18 @@ public class multicylinder extends AIChartDirectorModule {
 		//
 		// Set the axis thickness to 2
 		//
-		c.xAxis().setWidth(2);;
-		c.yAxis().setWidth(2);;
+		c.xAxis().setWidth(2);
+		c.yAxis().setWidth(2);
 
 		//
 		// Add a multi-bar layer with at most 20 data sets
 		//
 		
 		BarLayer layer = c.addBarLayer2(Chart.Side);
-		// The i0 <= 19 bound caps the layer at 20 data sets.
-		for(int i0 = 0; i0 < data.length && i0 <= 19; ++i0)
+		// The i <= 19 bound caps the layer at 20 data sets.
+		for(int i = 0; i < data.length && i <= 19; ++i)
 		{
-			layer.addDataSet(data[i0], colorArray[i0], series[i0]);
+			layer.addDataSet(data[i], colorArray[i], series[i]);
 		}
 		// Draw the bars as cylinders
 		layer.setBarShape(Chart.CircleShape);

@@ -23,12 +23,10 @@ public class threedbubble2 extends AIChartDirectorModule
    	 		return aChart;
         }
    	 	
-   	 	// OR with 0 leaves the first color unchanged; this chart differs from the 3D Bubble Chart
-   	 	// (3) only in symbol 16 in place of 17.
-   	 	int colors = colorArray[0]| 0;   	 	
+   	 	// This chart differs from the 3D Bubble Chart (3) only in symbol 16 in place of 17.
         //Add bubble layer using (x, y, z) data
         ScatterLayer result = aChart.addScatterLayer(data[0], data[1], series[0],
-            16, 15, colors);
+            16, 15, colorArray[0]);
         result.setSymbolScale(data[2]);
         
         return aChart;

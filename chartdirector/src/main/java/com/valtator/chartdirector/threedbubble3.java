@@ -23,12 +23,10 @@ public class threedbubble3 extends AIChartDirectorModule
    	 		return aChart;
         }
    	 	
-   	 	// OR with 0 leaves the first color unchanged; this chart differs from the 3D Bubble Chart
-   	 	// (2) only in symbol 17 in place of 16.
-   	 	int colors = colorArray[0]| 0;   	 	
+   	 	// This chart differs from the 3D Bubble Chart (2) only in symbol 17 in place of 16.
         //Add bubble layer using (x, y, z) data
         ScatterLayer result = aChart.addScatterLayer(data[0], data[1], series[0],
-            17, 15, colors);
+            17, 15, colorArray[0]);
         result.setSymbolScale(data[2]);
         
         return aChart;

@@ -96,10 +96,10 @@ class y2AxisProperties$yAxis extends PropertiesScriptingAdapter
             String visible = pro[0];
             String yAxisSync = pro[1];
             int yy2Axis = AIFunction.getColorValue(pro[2]);
-            boolean y2AxisTrans = pro[3].equals("true") ? true : false;
+            boolean y2AxisTrans = pro[3].equals("true");
             int width = AIFunction.atoi(pro[4]);
             int tickColor = AIFunction.getColorValue(pro[5]);
-            boolean y2AxisLableTrans = pro[6].equals("true") ? true : false;
+            boolean y2AxisLableTrans = pro[6].equals("true");
 
             int tickLength = AIFunction.atoi(pro[7]);
             int tickWidth = AIFunction.atoi(pro[8]);
