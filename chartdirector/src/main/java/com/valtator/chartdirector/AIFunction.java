@@ -30,7 +30,7 @@ public class AIFunction {
 		}
 		for (; i < str.length(); ++i) {
 			char ch = str.charAt(i);
-			if (ch >= 0x30 && ch <= 0x39)// 0-9 in ascii
+			if (ch >= '0' && ch <= '9')
 				s += ch;
 			else
 				break;
@@ -68,9 +68,9 @@ public class AIFunction {
 
 		int r = Integer.parseInt(red, 16);
 
-		String abc = (str[0].substring(8));
+		String alpha = (str[0].substring(8));
 
-		int l = Integer.parseInt(abc, 16);
+		Integer.parseInt(alpha, 16);
 
 		colorvalue = r | g << 8 | b << 16;
 
@@ -107,23 +107,7 @@ public class AIFunction {
 	 * The low byte is treated as red, e.g. 0x112233 gives "rgb(51, 34, 17)".
 	 */
 	public static String getRGBString(int color) {
-
-		int color_Red = (color & 0xff);
-		int color_Green = (color & 0xff00);
-		int color_Blue = (color & 0xff0000);
-
-		String c_red = getRed(color) + "";
-		String c_green = getGreen(color) + "";
-		String c_blue = getBlue(color) + "";
-
-		String s_red = "rgb(" + c_red;
-		String s = s_red + ", ";
-		String s_green = s + c_green;
-		String s1 = s_green + ", ";
-		String s_blue = s1 + c_blue;
-		String s2 = s_blue + ")";
-
-		return s2;
+		return "rgb(" + getRed(color) + ", " + getGreen(color) + ", " + getBlue(color) + ")";
 	}
 
 	public static int getRed(int rgb) {
@@ -188,11 +172,8 @@ public class AIFunction {
 	 */
 	public static void decompressGzipFile(String gzipFile, String newFile) {
 		try (FileInputStream file = new FileInputStream(gzipFile);
-				GZIPInputStream in = new GZIPInputStream(file);// gzipFile will be compress file path.
-				FileOutputStream out = new FileOutputStream(newFile)) {// output path
-																	// for the
-																	// decompressed
-																	// file
+				GZIPInputStream in = new GZIPInputStream(file);
+				FileOutputStream out = new FileOutputStream(newFile)) {
 			byte[] buffer = new byte[1024];
 			int len;
 			while ((len = in.read(buffer)) != -1) {
@@ -208,9 +189,9 @@ public class AIFunction {
 	 * the IOException is printed and file is kept.
 	 */
 	public static void compressGzipFile(String file, String gzipFile) {
-		try (FileInputStream in = new FileInputStream(file); // ///input file giving as parameter
+		try (FileInputStream in = new FileInputStream(file);
 				FileOutputStream gzip = new FileOutputStream(gzipFile);
-				GZIPOutputStream out = new GZIPOutputStream(gzip)) {// // output file giving as parameter 
+				GZIPOutputStream out = new GZIPOutputStream(gzip)) {
 			byte[] buffer = new byte[1024];
 			int len;
 			while ((len = in.read(buffer)) != -1) {
