@@ -22,7 +22,7 @@ class LabelProperties$title extends PropertiesScriptingAdapter
 		double fontSize = Double.parseDouble(valueList[2].substring(5));
 		int fontColor = AIFunction.getColorValue(valueList[5]);
 		
-		TextBox titleBox = chart.addTitle(AIFunction.getAlign(valueList[4]), valueList[0], fontName, fontSize, fontColor);
+		TextBox titleBox = chart.addTitle(AIFunction.getAlign(alignment), title, fontName, fontSize, fontColor);
 		if (!fontStyle.equals("normal")) {
 			// A non-normal style is applied by appending it to the font name.
 			titleBox.setFontStyle(fontName + " " + fontStyle);

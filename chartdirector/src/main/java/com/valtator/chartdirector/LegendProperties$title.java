@@ -25,7 +25,7 @@ class LegendProperties$title extends PropertiesScriptingAdapter {
         // are kept. The margin follows a seven-character prefix.
         fontSize = Double.parseDouble(arr[2].substring(5));
         fontColor = AIFunction.getColorValue(arr[5]);
-        TextBox box = c.addTitle(AIFunction.getAlign(arr[4]), arr[0], font, fontSize, fontColor);
+        TextBox box = c.addTitle(AIFunction.getAlign(fontAlign), text, font, fontSize, fontColor);
         // "normal" keeps the plain font; other styles are appended after a space.
         if (!fontStyle.equals("normal")) {
             box.setFontStyle(font + " " + fontStyle);
