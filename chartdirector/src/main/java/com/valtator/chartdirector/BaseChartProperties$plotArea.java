@@ -17,15 +17,15 @@ class BaseChartProperties$plotArea extends PropertiesScriptingAdapter
 		String[] valueList = value.split(",,");
 		// The plot size is derived from the chart size, so set width and height before this
 		// property.
-		int cw = chart.getWidth();
-		int ch = chart.getHeight();
+		int chartWidth = chart.getWidth();
+		int chartHeight = chart.getHeight();
 		
 		// The margins come in the order top, left, bottom, right.
 		int top = AIFunction.atoi(valueList[0]);
 		int left = AIFunction.atoi(valueList[1]);
-		int bot = AIFunction.atoi(valueList[2]);
-		int rig = AIFunction.atoi(valueList[3]);
-		int gc = 0x000000;
+		int bottom = AIFunction.atoi(valueList[2]);
+		int right = AIFunction.atoi(valueList[3]);
+		int gridColor = 0x000000;
 		
 		if (chart instanceof XYChart) {
 			// Fewer than 14 fields is the short form: each color is followed directly by the next
@@ -33,27 +33,27 @@ class BaseChartProperties$plotArea extends PropertiesScriptingAdapter
 			if (valueList.length < 14) {
 				int bgColor = AIFunction.getColorValue(valueList[4]);
 				int altBgColor = AIFunction.getColorValue(valueList[5]);
-				gc = AIFunction.getColorValue(valueList[6]);
+				gridColor = AIFunction.getColorValue(valueList[6]);
 				
-				String vgrd = valueList[7];
-				String valueF = valueList[8];
+				String verticalGrid = valueList[7];
+				String labelFormat = valueList[8];
 				
 				XYChart xychart = (XYChart) chart; 
 				
-				// Passing gc a second time also draws vertical grid lines in the grid color.
-				if (vgrd.equals("true")) {
+				// Passing gridColor a second time also draws vertical grid lines in the grid color.
+				if (verticalGrid.equals("true")) {
 					// Plot width is chart width minus both side margins; for example, 600 - 50 -
 					// 30 = 520.
-					xychart.setPlotArea(left, top, cw - left - rig, ch - top - bot, bgColor, altBgColor, -1, gc, gc);
+					xychart.setPlotArea(left, top, chartWidth - left - right, chartHeight - top - bottom, bgColor, altBgColor, -1, gridColor, gridColor);
 				} else {
-					xychart.setPlotArea(left, top, cw - left - rig, ch - top - bot, bgColor, altBgColor, -1, gc);
+					xychart.setPlotArea(left, top, chartWidth - left - right, chartHeight - top - bottom, bgColor, altBgColor, -1, gridColor);
 				}
 				
 				// "None" leaves the layers' label formats untouched.
-				if (!valueF.equals("None")) {
+				if (!labelFormat.equals("None")) {
 					// Commas inside the format arrive as "@" so they cannot be confused with the
 					// ",," field separator.
-					valueF = valueF.replace("@", ",");
+					labelFormat = labelFormat.replace("@", ",");
 					int layerCount = xychart.getLayerCount();
 					for(int i = 0; i < layerCount; i ++) {
 						// The chart type field is the same for every layer.
@@ -68,11 +68,11 @@ class BaseChartProperties$plotArea extends PropertiesScriptingAdapter
 							 					 |
 												 chartType.equals("Gradient Stacked Bar Chart");
 							if (isStackBar) {
-								xychart.getLayer(i).setDataLabelFormat(valueF);
+								xychart.getLayer(i).setDataLabelFormat(labelFormat);
 							}
-							xychart.getLayer(i).setAggregateLabelFormat(valueF);
+							xychart.getLayer(i).setAggregateLabelFormat(labelFormat);
 						}else if (xychart.getLayer(i) instanceof LineLayer) {
-							xychart.getLayer(i).setDataLabelFormat(valueF);
+							xychart.getLayer(i).setDataLabelFormat(labelFormat);
 						}
 					}
 				}
@@ -89,10 +89,10 @@ class BaseChartProperties$plotArea extends PropertiesScriptingAdapter
 					altBgColor = Chart.Transparent;
 				}
 
-				gc = AIFunction.getColorValue(valueList[8]);
+				gridColor = AIFunction.getColorValue(valueList[8]);
 				boolean vgrdTransParent = valueList[9].equals("true");
 				if (vgrdTransParent) {
-					gc = Chart.Transparent;
+					gridColor = Chart.Transparent;
 				}
 
 				int borderColor = AIFunction.getColorValue(valueList[10]);
@@ -101,31 +101,30 @@ class BaseChartProperties$plotArea extends PropertiesScriptingAdapter
 					borderColor = Chart.Transparent;
 				}
 
-				String vgrd = valueList[12];
+				String verticalGrid = valueList[12];
 
 				XYChart xychart = (XYChart) chart;
 
-				if (vgrd.equals("true")) {
-					xychart.setPlotArea(left, top, cw - left - rig, ch - top - bot, bgColor, altBgColor, borderColor, gc, gc);
+				if (verticalGrid.equals("true")) {
+					xychart.setPlotArea(left, top, chartWidth - left - right, chartHeight - top - bottom, bgColor, altBgColor, borderColor, gridColor, gridColor);
 				} else {
-					xychart.setPlotArea(left, top, cw - left - rig, ch - top - bot, bgColor, altBgColor, borderColor, gc);
+					xychart.setPlotArea(left, top, chartWidth - left - right, chartHeight - top - bottom, bgColor, altBgColor, borderColor, gridColor);
 				}
 			}
 		} else if (chart instanceof PieChart) {
 			// In pie charts the first four fields go to setDonutSize rather than being used as
 			// margins.
-			int leftMargin = AIFunction.atoi(valueList[4]);
-			int explodeRadious = AIFunction.atoi(valueList[5]);
-			int chartType = AIFunction.atoi(valueList[6]);
-			int pieDir = AIFunction.atoi(valueList[7]);
+			int angle = AIFunction.atoi(valueList[4]);
+			int depth = AIFunction.atoi(valueList[5]);
+			int sectorStyle = AIFunction.atoi(valueList[6]);
+			int startAngle = AIFunction.atoi(valueList[7]);
 			
 			PieChart pieChart = (PieChart) chart;
 			
-			pieChart.setDonutSize(top, left, bot, rig);
-			// explodeRadious is passed as set3D's first argument, and leftMargin as its second.
-			pieChart.set3D(explodeRadious, leftMargin, false);
-			pieChart.setSectorStyle(chartType);
-			pieChart.setStartAngle(pieDir);
+			pieChart.setDonutSize(top, left, bottom, right);
+			pieChart.set3D(depth, angle, false);
+			pieChart.setSectorStyle(sectorStyle);
+			pieChart.setStartAngle(startAngle);
 		}
 	}
 }

@@ -14,8 +14,8 @@ class DataFormatProperties$DataFormat extends PropertiesScriptingAdapter
 		// format is set.
 		String[] valueList = value.split(",,");
 		
-		String v = valueList[0];
-		String custV = valueList[1];
+		String format = valueList[0];
+		String customFormat = valueList[1];
 		String font = valueList[2];
 		int size = AIFunction.atoi(valueList[3].substring(5));
 		String fontStyle = valueList[4];
@@ -26,23 +26,23 @@ class DataFormatProperties$DataFormat extends PropertiesScriptingAdapter
 		}
 		int color = AIFunction.getColorValue(valueList[5]);
 		
-		if (v.equals("None") && custV.equals("")) {
+		if (format.equals("None") && customFormat.equals("")) {
 			return;
 		}
 		
 		if (chart instanceof XYChart) {
 			XYChart xychart = (XYChart) chart;
-			String setV;
+			String labelFormat;
 			// A non-empty custom format takes precedence over the preset format.
-			if (custV.equals("")) {
-				setV = v.replaceAll("@", ",");
+			if (customFormat.equals("")) {
+				labelFormat = format.replaceAll("@", ",");
 			} else {
-				setV = custV.replaceAll("@", ",");
+				labelFormat = customFormat.replaceAll("@", ",");
 			}
 
 			int layercount = xychart.getLayerCount();
 			for(int i = 0; i < layercount; i ++) {
-				xychart.getLayer(i).setDataLabelFormat(setV);
+				xychart.getLayer(i).setDataLabelFormat(labelFormat);
 				xychart.getLayer(i).setDataLabelStyle(font, size, color);
 			}
 		}

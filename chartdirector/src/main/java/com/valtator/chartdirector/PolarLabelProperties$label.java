@@ -84,7 +84,7 @@ class PolarLabelProperties$label extends PropertiesScriptingAdapter {
             String angleDataFormat = arr[9];
             // This is an optional number format; when it is empty, angleDataFormat stays in
             // effect.
-            String number = arr[10];
+            String numberFormat = arr[10];
             String angleFontType = arr[11];
             int angleFontSize = AIFunction.atoi(arr[12].substring(5));
             String angleFontStyle = arr[13];
@@ -135,12 +135,12 @@ class PolarLabelProperties$label extends PropertiesScriptingAdapter {
                 angleLabel.setBackground(angleBgColor, angleLabelBorderColor);
                 angleLabel.setRoundedCorners(3);
                 polar.radialAxis().setLabelFormat(angleDataFormat);
-                if (!number.equals("")) {
+                if (!numberFormat.equals("")) {
                     // Commas in this format arrive as "@", which keeps them from merging into the
                     // double-comma separators. They are restored here, and setting this format
                     // last overrides angleDataFormat.
-                    number = number.replaceAll("@", ",");
-                    polar.radialAxis().setLabelFormat(number);
+                    numberFormat = numberFormat.replaceAll("@", ",");
+                    polar.radialAxis().setLabelFormat(numberFormat);
                 }
             }
         }

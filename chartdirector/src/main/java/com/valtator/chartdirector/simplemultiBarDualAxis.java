@@ -34,13 +34,13 @@ public class simplemultiBarDualAxis extends AIChartDirectorModule {
 		getChartObject();
 
 		XYChart aChart = new XYChart(width, height); //ChartDirector Chart객체 작성
-		String strTmp = "\ubd88\ucda9\ubd84\ud55c data set\uc785\ub2c8\ub2e4...";
+		String msg = "\ubd88\ucda9\ubd84\ud55c data set\uc785\ub2c8\ub2e4...";
 		int intSeriesNo = 2;
 		
 		// Needs both bar rows plus at least one line row, so three rows minimum; with fewer, only
 		// the message text is drawn.
 		if (data.length < (intSeriesNo + 1)) {
-			aChart.addText(10, height / 2, strTmp, "\uad74\ub9bc\uccb4", 20);
+			aChart.addText(10, height / 2, msg, "\uad74\ub9bc\uccb4", 20);
 			return aChart;
 		}
 				

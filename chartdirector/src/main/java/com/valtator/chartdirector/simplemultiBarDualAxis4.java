@@ -29,12 +29,12 @@ public class simplemultiBarDualAxis4 extends AIChartDirectorModule {
 		getChartObject();
 		
 		XYChart aChart = new XYChart(width, height);
-		String strTmp = "\ubd88\ucda9\ubd84\ud55c data set\uc785\ub2c8\ub2e4...";
+		String msg = "\ubd88\ucda9\ubd84\ud55c data set\uc785\ub2c8\ub2e4...";
 		int intSeriesNo = 4;
 		
 		// Needs four bar rows plus at least one line row, so five rows minimum.
 		if (data.length < (intSeriesNo + 1)) {
-			aChart.addText(10, height / 2, strTmp, "\uad74\ub9bc\uccb4", 20);
+			aChart.addText(10, height / 2, msg, "\uad74\ub9bc\uccb4", 20);
 			return aChart;
 		}
 				

@@ -18,7 +18,7 @@ class y2AxisProperties$yAxis extends PropertiesScriptingAdapter
         {
             String visible = pro[0];
             String yAxisSync = pro[1];
-            int yy2Axis = AIFunction.getColorValue(pro[2]);
+            int axisColor = AIFunction.getColorValue(pro[2]);
             int width = AIFunction.atoi(pro[3]);
             int tickColor = AIFunction.getColorValue(pro[4]);
             int tickLength = AIFunction.atoi(pro[5]);
@@ -28,7 +28,7 @@ class y2AxisProperties$yAxis extends PropertiesScriptingAdapter
             // A chart that is not an XYChart is left unchanged, and y2AxisVisible is not set.
             if (chart instanceof XYChart)
             {
-                ((XYChart)chart).yAxis2().setColors(yy2Axis);
+                ((XYChart)chart).yAxis2().setColors(axisColor);
                 ((XYChart)chart).yAxis2().setWidth(width);
                 ((XYChart)chart).yAxis2().setTickColor(tickColor);
                 ((XYChart)chart).yAxis2().setTickLength(tickLength);
@@ -95,11 +95,11 @@ class y2AxisProperties$yAxis extends PropertiesScriptingAdapter
             // after the tenth are ignored.
             String visible = pro[0];
             String yAxisSync = pro[1];
-            int yy2Axis = AIFunction.getColorValue(pro[2]);
-            boolean y2AxisTrans = pro[3].equals("true");
+            int axisColor = AIFunction.getColorValue(pro[2]);
+            boolean axisTransparent = pro[3].equals("true");
             int width = AIFunction.atoi(pro[4]);
             int tickColor = AIFunction.getColorValue(pro[5]);
-            boolean y2AxisLableTrans = pro[6].equals("true");
+            boolean tickTransparent = pro[6].equals("true");
 
             int tickLength = AIFunction.atoi(pro[7]);
             int tickWidth = AIFunction.atoi(pro[8]);
@@ -107,15 +107,15 @@ class y2AxisProperties$yAxis extends PropertiesScriptingAdapter
 
             // Only the exact string "true" sets either flag. Each flag replaces its color with
             // Chart.Transparent before the colors are applied.
-            if (y2AxisTrans)
-                yy2Axis = Chart.Transparent;
+            if (axisTransparent)
+                axisColor = Chart.Transparent;
 
-            if (y2AxisLableTrans)
+            if (tickTransparent)
                 tickColor = Chart.Transparent;
 
             if (chart instanceof XYChart)
             {
-                ((XYChart)chart).yAxis2().setColors(yy2Axis);
+                ((XYChart)chart).yAxis2().setColors(axisColor);
                 ((XYChart)chart).yAxis2().setWidth(width);
                 ((XYChart)chart).yAxis2().setTickColor(tickColor);
                 ((XYChart)chart).yAxis2().setTickLength(tickLength);
