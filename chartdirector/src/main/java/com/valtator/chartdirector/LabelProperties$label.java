@@ -28,12 +28,12 @@ class LabelProperties$label extends PropertiesScriptingAdapter
 				fontColor = Chart.Transparent;
 			}
 			int bgcolor = AIFunction.getColorValue(valueList[6]);
-			int rgncolor = AIFunction.getColorValue(valueList[7]);
+			int edgeColor = AIFunction.getColorValue(valueList[7]);
 			// The field is 1-based; for example, "2" explodes sector index 1.
-			int expose = AIFunction.atoi(valueList[8]) - 1;
+			int explodedSector = AIFunction.atoi(valueList[8]) - 1;
 			if (valueList[8].equals("no")) {
 				// -999 marks "no explode" and is checked before setExplode.
-				expose = -999;
+				explodedSector = -999;
 			}
 			String labellayout = valueList[9];
 			int lineColor = AIFunction.getColorValue(valueList[10]);
@@ -48,11 +48,11 @@ class LabelProperties$label extends PropertiesScriptingAdapter
 					labelBox = pieChart.setLabelStyle(fontName + " " + fontStyle, fontSize, fontColor);
 				}
 
-				labelBox.setBackground(bgcolor, rgncolor);
+				labelBox.setBackground(bgcolor, edgeColor);
 				labelBox.setRoundedCorners(3);
 
-				if (expose != -999) {
-					pieChart.setExplode(expose);
+				if (explodedSector != -999) {
+					pieChart.setExplode(explodedSector);
 				}
 
 				if (labellayout.equals("SideLayout")) {
@@ -82,10 +82,10 @@ class LabelProperties$label extends PropertiesScriptingAdapter
 				fontColor = Chart.Transparent;
 			}
 			int bgcolor = AIFunction.getColorValue(valueList[7]);
-			int rgncolor = AIFunction.getColorValue(valueList[8]);
-			int expose = AIFunction.atoi(valueList[9]) - 1;
+			int edgeColor = AIFunction.getColorValue(valueList[8]);
+			int explodedSector = AIFunction.atoi(valueList[9]) - 1;
 			if (valueList[9].equals("no")) {
-				expose = -999;
+				explodedSector = -999;
 			}
 			String labellayout = valueList[10];
 			int lineColor = AIFunction.getColorValue(valueList[11]);
@@ -99,11 +99,11 @@ class LabelProperties$label extends PropertiesScriptingAdapter
 					labelBox = pieChart.setLabelStyle(fontName + " " + fontStyle, fontSize, fontColor);
 				}
 
-				labelBox.setBackground(bgcolor, rgncolor);
+				labelBox.setBackground(bgcolor, edgeColor);
 				labelBox.setRoundedCorners(3);
 
-				if (expose != -999) {
-					pieChart.setExplode(expose);
+				if (explodedSector != -999) {
+					pieChart.setExplode(explodedSector);
 				}
 
 				if (labellayout.equals("SideLayout")) {
@@ -139,14 +139,14 @@ class LabelProperties$label extends PropertiesScriptingAdapter
 			if (bgcolorTransParent) {
 				bgcolor = Chart.Transparent;
 			}
-			int rgncolor = AIFunction.getColorValue(valueList[9]);
-			boolean rgncolorTransParent = valueList[10].equals("true");
-			if (rgncolorTransParent) {
-				rgncolor = Chart.Transparent;
+			int edgeColor = AIFunction.getColorValue(valueList[9]);
+			boolean edgeColorTransParent = valueList[10].equals("true");
+			if (edgeColorTransParent) {
+				edgeColor = Chart.Transparent;
 			}
-			int expose = AIFunction.atoi(valueList[11]) - 1;
+			int explodedSector = AIFunction.atoi(valueList[11]) - 1;
 			if (valueList[11].equals("no")) {
-				expose = -999;
+				explodedSector = -999;
 			}
 			String labellayout = valueList[12];
 			int lineColor = AIFunction.getColorValue(valueList[13]);
@@ -160,11 +160,11 @@ class LabelProperties$label extends PropertiesScriptingAdapter
 					labelBox = pieChart.setLabelStyle(fontName + " " + fontStyle, fontSize, fontColor);
 				}
 
-				labelBox.setBackground(bgcolor, rgncolor);
+				labelBox.setBackground(bgcolor, edgeColor);
 				labelBox.setRoundedCorners(3);
 
-				if (expose != -999) {
-					pieChart.setExplode(expose);
+				if (explodedSector != -999) {
+					pieChart.setExplode(explodedSector);
 				}
 
 				if (labellayout.equals("SideLayout")) {
