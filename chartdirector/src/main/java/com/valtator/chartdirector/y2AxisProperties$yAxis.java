@@ -12,18 +12,18 @@ class y2AxisProperties$yAxis extends PropertiesScriptingAdapter
         // Fields are separated by ",,". Fewer than 10 fields means the 8-field form: visible,
         // sync, axis color, width, tick color, tick length, tick width, chart type. Fewer than 8
         // throws ArrayIndexOutOfBoundsException; a ninth field is ignored.
-        String[] pro = value.split(",,");
+        String[] valueList = value.split(",,");
 
-        if (pro.length < 10)
+        if (valueList.length < 10)
         {
-            String visible = pro[0];
-            String yAxisSync = pro[1];
-            int axisColor = AIFunction.getColorValue(pro[2]);
-            int width = AIFunction.atoi(pro[3]);
-            int tickColor = AIFunction.getColorValue(pro[4]);
-            int tickLength = AIFunction.atoi(pro[5]);
-            int tickWidth = AIFunction.atoi(pro[6]);
-            String type = pro[7];
+            String visible = valueList[0];
+            String yAxisSync = valueList[1];
+            int axisColor = AIFunction.getColorValue(valueList[2]);
+            int width = AIFunction.atoi(valueList[3]);
+            int tickColor = AIFunction.getColorValue(valueList[4]);
+            int tickLength = AIFunction.atoi(valueList[5]);
+            int tickWidth = AIFunction.atoi(valueList[6]);
+            String type = valueList[7];
 
             // A chart that is not an XYChart is left unchanged, and y2AxisVisible is not set.
             if (chart instanceof XYChart)
@@ -93,17 +93,17 @@ class y2AxisProperties$yAxis extends PropertiesScriptingAdapter
         {
             // The 10-field form adds axis and tick transparency flags at positions 3 and 6. Fields
             // after the tenth are ignored.
-            String visible = pro[0];
-            String yAxisSync = pro[1];
-            int axisColor = AIFunction.getColorValue(pro[2]);
-            boolean axisTransparent = pro[3].equals("true");
-            int width = AIFunction.atoi(pro[4]);
-            int tickColor = AIFunction.getColorValue(pro[5]);
-            boolean tickTransparent = pro[6].equals("true");
+            String visible = valueList[0];
+            String yAxisSync = valueList[1];
+            int axisColor = AIFunction.getColorValue(valueList[2]);
+            boolean axisTransparent = valueList[3].equals("true");
+            int width = AIFunction.atoi(valueList[4]);
+            int tickColor = AIFunction.getColorValue(valueList[5]);
+            boolean tickTransparent = valueList[6].equals("true");
 
-            int tickLength = AIFunction.atoi(pro[7]);
-            int tickWidth = AIFunction.atoi(pro[8]);
-            String type = pro[9];
+            int tickLength = AIFunction.atoi(valueList[7]);
+            int tickWidth = AIFunction.atoi(valueList[8]);
+            String type = valueList[9];
 
             // Only the exact string "true" sets either flag. Each flag replaces its color with
             // Chart.Transparent before the colors are applied.
